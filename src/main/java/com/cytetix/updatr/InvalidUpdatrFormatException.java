@@ -1,0 +1,4 @@
+package com.cytetix.updatr;
+
+public class InvalidUpdatrFormatException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.cytetix.updatr.model;
+
+public record UpdatrSession(String url, byte[] update) {
+}
