@@ -14,8 +14,8 @@ public class Updatr implements UpdatrService {
         return new CheckForVersionResult(!online[0].equals(new String(read(inputUrl)).trim()), new UpdatrSession(online[1], null));
     }
 
-    public boolean performUpdate(UpdatrSession upDatrSession, UpdatrCallback callback) throws IOException {
-        callback.processResult(new UpdatrSession(upDatrSession.url(), read(upDatrSession.url())));
+    public boolean performUpdate(UpdatrSession updatrSession, UpdatrCallback callback) throws IOException {
+        callback.processResult(new UpdatrSession(updatrSession.url(), read(updatrSession.url())));
         return true;
     }
 

@@ -14,5 +14,5 @@ public interface UpdatrService {
     // Checks if a new version is available.
     CheckForVersionResult checkForNewVersion(String inputUrl, String onlineUrl) throws IOException, InvalidUpdatrFormatException;
     // Performs the update.
-    boolean performUpdate(UpdatrSession upDatrSession, UpdatrCallback callback) throws IOException, UpdatrProcessingException;
+    boolean performUpdate(UpdatrSession updatrSession, UpdatrCallback callback) throws IOException, UpdatrProcessingException;
 }
